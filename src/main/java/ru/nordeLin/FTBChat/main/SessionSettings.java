@@ -1,0 +1,6 @@
+package ru.nordeLin.FTBChat.main;
+
+public class SessionSettings {
+
+    public static boolean ChatEnable = true;
+}
