@@ -1,0 +1,3 @@
+package ru.nordeLin.FTBChat.proxy;
+
+public class ClientProxy extends CommonProxy {}
