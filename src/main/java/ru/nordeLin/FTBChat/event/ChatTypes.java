@@ -71,9 +71,9 @@ public class ChatTypes {
                                     rangePlayers.func_145747_a(cl);
 
                     } else {  // Если локальный чат выключен, предпологаем что все чаты глобальные
-                        ITextComponent c = new TextComponentTranslation("chat.global.chat_type", new Object[]{p.func_70005_c_(), m});
+                        ITextComponent cg = new TextComponentTranslation("chat.global.chat_type", new Object[]{p.func_70005_c_(), m});
 
-                        p.field_71133_b.func_184103_al().func_148544_a(c, false); //Отправить в чат
+                        p.field_71133_b.func_184103_al().func_148544_a(cg, false); //Отправить в чат
                     }
 
                     m = "*";
