@@ -35,6 +35,7 @@ public class ChatTypes {
                     m = "*";
                     break;
                 case '@':
+                    e.setCanceled(true);
                     ITextComponent ca = new TextComponentTranslation("chat.admin.chat_type", new Object[]{p.func_70005_c_(), m.replaceFirst("@", "")});
                     if(FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152603_m().func_152683_b(p.func_146103_bH()) != null)
                     {
@@ -42,7 +43,6 @@ public class ChatTypes {
                     }
                     else
                     {
-                        e.setCanceled(true);
                         p.func_145747_a(new TextComponentTranslation("chat.no_permission"));
                     }
                     m = "*";
