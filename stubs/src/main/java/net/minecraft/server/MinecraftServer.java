@@ -84,9 +84,9 @@ public class MinecraftServer implements ICommandSender {
                         Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
             else if (words[0].equals("op"))
                 server.playerList.func_152603_m().add(words[1]);
-            else if (words[0].endsWith(":"))
+            else if (words[0].endsWith(":")) {
+                String text = line.substring(words[0].length() + 1);
                 for (EntityPlayerMP player : server.playerList.players) {
-                    String text = line.substring(words[0].length() + 1);
                     if (!words[0].equals(player.func_70005_c_() + ":"))
                         continue;
                     if (text.startsWith("/"))
@@ -94,7 +94,7 @@ public class MinecraftServer implements ICommandSender {
                     else if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, text)))
                         server.playerList.func_148544_a(new TextComponentTranslation("chat.type.text", player.func_70005_c_(), text), false);
                 }
-            else
+            } else
                 server.commandManager.executeCommand(server, server, line);
         }
     }
