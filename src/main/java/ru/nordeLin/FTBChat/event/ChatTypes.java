@@ -29,14 +29,14 @@ public class ChatTypes {
                 case '!':
                     e.setCanceled(true); //Если глобальный, то в локальный уже не пойдёт
 
-                    ITextComponent c = new TextComponentTranslation("chat.global.chat_type", new Object[]{p.func_70005_c_(), m.replaceFirst("!", "")});
+                    ITextComponent c = new TextComponentTranslation("chat.global.chat_type", p.func_70005_c_(), m.replaceFirst("!", ""));
                     p.field_71133_b.func_184103_al().func_148544_a(c, false); //Отправить в чат
 
                     m = "*";
                     break;
                 case '@':
                     e.setCanceled(true);
-                    ITextComponent ca = new TextComponentTranslation("chat.admin.chat_type", new Object[]{p.func_70005_c_(), m.replaceFirst("@", "")});
+                    ITextComponent ca = new TextComponentTranslation("chat.admin.chat_type", p.func_70005_c_(), m.replaceFirst("@", ""));
                     if(FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152603_m().func_152683_b(p.func_146103_bH()) != null)
                     {
                         p.field_71133_b.func_184103_al().func_148544_a(ca, false); //Отправить в чат
@@ -51,7 +51,7 @@ public class ChatTypes {
                 default:
                     e.setCanceled(true);
                     if (LocalChatSettings.localChatEnable) {
-                        ITextComponent cl = new TextComponentTranslation("chat.local.chat_type", new Object[]{p.func_70005_c_(), m});
+                        ITextComponent cl = new TextComponentTranslation("chat.local.chat_type", p.func_70005_c_(), m);
 
                             int r = LocalChatSettings.localChatRange;
 
@@ -71,7 +71,7 @@ public class ChatTypes {
                                     rangePlayers.func_145747_a(cl);
 
                     } else {  // Если локальный чат выключен, предпологаем что все чаты глобальные
-                        ITextComponent cg = new TextComponentTranslation("chat.global.chat_type", new Object[]{p.func_70005_c_(), m});
+                        ITextComponent cg = new TextComponentTranslation("chat.global.chat_type", p.func_70005_c_(), m);
 
                         p.field_71133_b.func_184103_al().func_148544_a(cg, false); //Отправить в чат
                     }
